@@ -1,0 +1,40 @@
+package com.cisco.robot.proto.collectionservice;
+
+import com.google.protobuf.MessageOrBuilder;
+
+import java.util.List;
+
+public interface GetTemplateCollectionDataMetricsResponseOrBuilder extends
+        MessageOrBuilder {
+
+    /**
+     * The field name already ends in List, so the repeated accessor gets a second List suffix.
+     */
+    List<TemplateCollectionDataMetrics>
+    getTemplateCollectionDataMetricsListList();
+
+    TemplateCollectionDataMetrics getTemplateCollectionDataMetricsList(int index);
+
+    int getTemplateCollectionDataMetricsListCount();
+
+    List<? extends TemplateCollectionDataMetricsOrBuilder>
+    getTemplateCollectionDataMetricsListOrBuilderList();
+
+    TemplateCollectionDataMetricsOrBuilder getTemplateCollectionDataMetricsListOrBuilder(
+            int index);
+
+    boolean hasQueryOptions();
+
+    QueryOptions getQueryOptions();
+
+    QueryOptionsOrBuilder getQueryOptionsOrBuilder();
+
+    /**
+     * Without hasResult, an unset result cannot be told apart from an empty one.
+     */
+    boolean hasResult();
+
+    Result getResult();
+
+    ResultOrBuilder getResultOrBuilder();
+}

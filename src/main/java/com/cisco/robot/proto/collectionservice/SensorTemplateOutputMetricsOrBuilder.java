@@ -1,0 +1,23 @@
+package com.cisco.robot.proto.collectionservice;
+
+import com.cisco.robot.common_collection_data.Paths;
+
+public interface SensorTemplateOutputMetricsOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * Destination, template and metrics each have their own presence check. Reading an unset one
+   * gives its default instance, not null.
+   */
+  boolean hasDestination();
+  Destination getDestination();
+  DestinationOrBuilder getDestinationOrBuilder();
+
+  boolean hasSensorTemplate();
+  Paths.SensorTemplate getSensorTemplate();
+  Paths.SensorTemplateOrBuilder getSensorTemplateOrBuilder();
+
+  boolean hasSensorTemplateOutputMetrics();
+  SensorTemplateMetrics getSensorTemplateOutputMetrics();
+  SensorTemplateMetricsOrBuilder getSensorTemplateOutputMetricsOrBuilder();
+}
