@@ -1216,7 +1216,7 @@ public  final class CollectionServiceOuterClass {
       "b/config/query:\001*\022\303\001\n\027GetCollectionJobSu" +
       "mmary\0222.collection_service.GetCollectionJ" +
       "obSummaryRequest\0323.collection_service.Get" +
-      "CollectionJobSummaryResponse\"?\202\323\344\223\00029\"4/" +
+      "CollectionJobSummaryResponse\"?\202\323\344\223\0029\"4/" +
       "crosswork/collection/v1/collectionjob/sum" +
       "mary/query:\001*\022\333\001\n#GetCollectionControlSta" +
       "tusPerDevice\0225.collection_service.GetColle" +
@@ -1267,7 +1267,7 @@ public  final class CollectionServiceOuterClass {
       "emplate:\001*\022\311\001\n\033CreateTemplateCollectionJo" +
       "b\0226.collection_service.CreateTemplateColl" +
       "ectionJobRequest\0327.collection_service.Cre" +
-      "ateTemplateCollectionJobResponse\"9\202\323\344\223\00023" +
+      "ateTemplateCollectionJobResponse\"9\202\323\344\223\0023" +
       "\"./crosswork/collection/v1/templatecollec" +
       "tionjob:\001*\022\322\001\n\032PatchTemplateCollectionJo" +
       "b\022;.collection_service.BulkTemplateCollec" +
@@ -1277,7 +1277,7 @@ public  final class CollectionServiceOuterClass {
       "platecollectionjob:\001*\022\271\001\n\033DeleteTemplate" +
       "CollectionJob\022..collection_service.Delete" +
       "CollectionJobRequest\032/.collection_service" +
-      ".DeleteCollectionJobResponse\"9\202\323\344\223\00023*./" +
+      ".DeleteCollectionJobResponse\"9\202\323\344\223\0023*./" +
       "crosswork/collection/v1/templatecollectio" +
       "njob:\001*\022\214\001\n\013GetTemplate\022&.collection_ser" +
       "vice.GetTemplateRequest\032\'.collection_serv" +

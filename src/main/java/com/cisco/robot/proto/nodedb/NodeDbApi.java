@@ -794,12 +794,13 @@ public final class NodeDbApi {
     // The accessor table maps each field to the get, set, has and clear methods of the message
     // class by name. There must be one name per field, in field order. Each name is the field name
     // converted to camel case with a leading capital. For example, job_id becomes "JobId" and
-    // completion_time becomes "CompletionTime". A name with no matching method fails when the
+    // completion_time becomes "CompletionTime"; where two fields' accessors clash, protoc appends
+    // the field number, as in "ImpactedCount9". A name with no matching method fails when the
     // table is first used.
     internal_static_robotapi_RobotNodeJob_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_robotapi_RobotNodeJob_descriptor,
-        new java.lang.String[] { "JobId", "InstId", "State", "Type", "Error", "CompletionTime", "CreationTime", "CreatedBy", "ImpactedCount", "Impacted", "Errors", });
+        new java.lang.String[] { "JobId", "InstId", "State", "Type", "Error", "CompletionTime", "CreationTime", "CreatedBy", "ImpactedCount9", "Impacted10", "Errors", });
     // RobotNodeJobGetReq, at index 1, holds two nested RobotNodeJob values, filter and to_filter,
     // plus a RobotFilterData. Those types must already be resolvable in this same file descriptor.
     internal_static_robotapi_RobotNodeJobGetReq_descriptor =

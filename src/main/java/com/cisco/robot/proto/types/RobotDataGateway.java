@@ -88,13 +88,13 @@ public final class RobotDataGateway extends
                     case 10: {
                         // readStringRequireUtf8 fails the parse on invalid UTF-8, so a parsed
                         // string field always holds valid text.
-                        String s = input.readStringRequireUtf8();
+                        java.lang.String s = input.readStringRequireUtf8();
 
                         duuid_ = s;
                         break;
                     }
                     case 18: {
-                        String s = input.readStringRequireUtf8();
+                        java.lang.String s = input.readStringRequireUtf8();
 
                         name_ = s;
                         break;
@@ -183,14 +183,14 @@ public final class RobotDataGateway extends
      * @return The duuid.
      */
     @Override
-    public String getDuuid() {
+    public java.lang.String getDuuid() {
         Object ref = duuid_;
-        if (ref instanceof String) {
-            return (String) ref;
+        if (ref instanceof java.lang.String) {
+            return (java.lang.String) ref;
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.toStringUtf8();
+            java.lang.String s = bs.toStringUtf8();
             duuid_ = s;
             return s;
         }
@@ -209,10 +209,10 @@ public final class RobotDataGateway extends
     public ByteString
     getDuuidBytes() {
         Object ref = duuid_;
-        if (ref instanceof String) {
+        if (ref instanceof java.lang.String) {
             // The encoded bytes are cached because writeTo and getSerializedSize both call this on
             // every use.
-            ByteString b = ByteString.copyFromUtf8((String) ref);
+            ByteString b = ByteString.copyFromUtf8((java.lang.String) ref);
             duuid_ = b;
             return b;
         } else {
@@ -233,14 +233,14 @@ public final class RobotDataGateway extends
      * @return The name.
      */
     @Override
-    public String getName() {
+    public java.lang.String getName() {
         Object ref = name_;
-        if (ref instanceof String) {
-            return (String) ref;
+        if (ref instanceof java.lang.String) {
+            return (java.lang.String) ref;
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.toStringUtf8();
+            java.lang.String s = bs.toStringUtf8();
             name_ = s;
             return s;
         }
@@ -259,8 +259,8 @@ public final class RobotDataGateway extends
     public ByteString
     getNameBytes() {
         Object ref = name_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
+        if (ref instanceof java.lang.String) {
+            ByteString b = ByteString.copyFromUtf8((java.lang.String) ref);
             name_ = b;
             return b;
         } else {
@@ -876,16 +876,16 @@ public final class RobotDataGateway extends
          *
          * @return The duuid.
          */
-        public String getDuuid() {
+        public java.lang.String getDuuid() {
             Object ref = duuid_;
-            if (!(ref instanceof String)) {
+            if (!(ref instanceof java.lang.String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.toStringUtf8();
+                java.lang.String s = bs.toStringUtf8();
                 duuid_ = s;
                 return s;
             } else {
-                return (String) ref;
+                return (java.lang.String) ref;
             }
         }
 
@@ -901,8 +901,8 @@ public final class RobotDataGateway extends
         public ByteString
         getDuuidBytes() {
             Object ref = duuid_;
-            if (ref instanceof String) {
-                ByteString b = ByteString.copyFromUtf8((String) ref);
+            if (ref instanceof java.lang.String) {
+                ByteString b = ByteString.copyFromUtf8((java.lang.String) ref);
                 duuid_ = b;
                 return b;
             } else {
@@ -921,7 +921,7 @@ public final class RobotDataGateway extends
          * @return This builder for chaining.
          */
         public Builder setDuuid(
-                String value) {
+                java.lang.String value) {
             // Null is rejected. Use clearDuuid to reset the field to the empty string.
             if (value == null) {
                 throw new NullPointerException();
@@ -984,16 +984,16 @@ public final class RobotDataGateway extends
          *
          * @return The name.
          */
-        public String getName() {
+        public java.lang.String getName() {
             Object ref = name_;
-            if (!(ref instanceof String)) {
+            if (!(ref instanceof java.lang.String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.toStringUtf8();
+                java.lang.String s = bs.toStringUtf8();
                 name_ = s;
                 return s;
             } else {
-                return (String) ref;
+                return (java.lang.String) ref;
             }
         }
 
@@ -1009,8 +1009,8 @@ public final class RobotDataGateway extends
         public ByteString
         getNameBytes() {
             Object ref = name_;
-            if (ref instanceof String) {
-                ByteString b = ByteString.copyFromUtf8((String) ref);
+            if (ref instanceof java.lang.String) {
+                ByteString b = ByteString.copyFromUtf8((java.lang.String) ref);
                 name_ = b;
                 return b;
             } else {
@@ -1029,7 +1029,7 @@ public final class RobotDataGateway extends
          * @return This builder for chaining.
          */
         public Builder setName(
-                String value) {
+                java.lang.String value) {
             if (value == null) {
                 throw new NullPointerException();
             }
