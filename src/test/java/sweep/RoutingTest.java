@@ -22,6 +22,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.TreeSet;
@@ -88,10 +89,12 @@ public class RoutingTest {
     assertEquals(proto.getFullName(), service.getName());
     assertEquals(proto.getMethods().stream().map(m -> m.getName()).collect(Collectors.toCollection(TreeSet::new)),
         service.getMethods().stream().map(m -> m.getBareMethodName()).collect(Collectors.toCollection(TreeSet::new)));
-    for (Field id : grpc.getDeclaredFields()) { // as protoc numbers them: the RPC's place in the service
+    List<Descriptors.MethodDescriptor> byId = new ArrayList<>(proto.getMethods());
+    byId.sort(Comparator.comparing(Descriptors.MethodDescriptor::isClientStreaming)); // as grpc numbers them
+    for (Field id : grpc.getDeclaredFields()) {
       if (id.getName().startsWith("METHODID_")) {
         id.setAccessible(true);
-        assertEquals(id.getName(), squash(id.getName().substring(9)), squash(proto.getMethods().get(id.getInt(null)).getName()));
+        assertEquals(id.getName(), squash(id.getName().substring(9)), squash(byId.get(id.getInt(null)).getName()));
       }
     }
     List<String> calls = new ArrayList<>();
