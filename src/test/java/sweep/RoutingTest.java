@@ -12,9 +12,6 @@ import io.grpc.Status;
 import io.grpc.protobuf.ProtoMethodDescriptorSupplier;
 import io.grpc.protobuf.ProtoServiceDescriptorSupplier;
 import io.grpc.stub.StreamObserver;
-import java.io.ByteArrayOutputStream;
-import java.io.DataOutputStream;
-import java.lang.invoke.MethodHandles;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -31,6 +28,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+import net.bytebuddy.ByteBuddy;
 import org.junit.AfterClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -176,29 +174,8 @@ public class RoutingTest {
     return name.replace("_", "").toLowerCase();
   }
 
-  /** Defines {@code public class <base>$Empty extends base {}} beside the abstract class base. */
-  static Class<?> emptySubclass(Class<?> base) throws Exception {
-    String superName = base.getName().replace('.', '/');
-    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    DataOutputStream out = new DataOutputStream(bytes);
-    out.writeInt(0xCAFEBABE);
-    out.writeInt(52); // minor 0, major 52
-    out.writeShort(10); // constant pool: 9 entries
-    for (String utf : new String[] {superName + "$Empty", superName}) {
-      out.writeByte(1);
-      out.writeUTF(utf);
-    }
-    out.write(new byte[] {7, 0, 1, 7, 0, 2}); // #3 this class, #4 super class
-    out.writeByte(1);
-    out.writeUTF("<init>"); // #5
-    out.writeByte(1);
-    out.writeUTF("()V"); // #6
-    out.write(new byte[] {12, 0, 5, 0, 6, 10, 0, 4, 0, 7}); // #7 name and type, #8 super.<init>
-    out.writeByte(1);
-    out.writeUTF("Code"); // #9
-    out.write(new byte[] {0, 0x21, 0, 3, 0, 4, 0, 0, 0, 0, 0, 1}); // public, this, super, 1 method
-    out.write(new byte[] {0, 1, 0, 5, 0, 6, 0, 1, 0, 9, 0, 0, 0, 17, 0, 1, 0, 1, 0, 0, 0, 5});
-    out.write(new byte[] {0x2a, (byte) 0xb7, 0, 8, (byte) 0xb1, 0, 0, 0, 0, 0, 0}); // super(); return
-    return MethodHandles.privateLookupIn(base, MethodHandles.lookup()).defineClass(bytes.toByteArray());
+  /** An empty subclass of the abstract class base. */
+  static Class<?> emptySubclass(Class<?> base) {
+    return new ByteBuddy().subclass(base).make().load(base.getClassLoader()).getLoaded();
   }
 }
