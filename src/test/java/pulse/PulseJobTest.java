@@ -1,0 +1,66 @@
+package pulse;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import io.grpc.Status;
+import io.grpc.StatusRuntimeException;
+import io.grpc.stub.StreamObserver;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import testsupport.InProcessServer;
+
+/**
+ * Job 14: the messages have no fields, so the test checks that each call reaches the handler of
+ * its own RPC, not a neighbour that takes the same request type.
+ */
+public class PulseJobTest {
+
+  @Test
+  public void sharedTypesReachTheirOwnHandlers() throws Exception {
+    List<String> calls = new ArrayList<>();
+    pulseGrpc.pulseImplBase impl = new pulseGrpc.pulseImplBase() {
+      @Override
+      public void createProfile(Pulseapi.ProfileConfig request,
+          StreamObserver<Pulseapi.ProfResult> responseObserver) {
+        calls.add("CreateProfile");
+        responseObserver.onNext(Pulseapi.ProfResult.getDefaultInstance());
+        responseObserver.onCompleted();
+      }
+
+      @Override
+      public void deleteKpiProfilesDevices(Pulseapi.KpiProfileAssocReq request,
+          StreamObserver<Pulseapi.KpiProfileAssocResp> responseObserver) {
+        calls.add("DeleteKpiProfilesDevices");
+        responseObserver.onNext(Pulseapi.KpiProfileAssocResp.getDefaultInstance());
+        responseObserver.onCompleted();
+      }
+    };
+    try (InProcessServer server = new InProcessServer(impl)) {
+      pulseGrpc.pulseBlockingStub stub = pulseGrpc.newBlockingStub(server.channel);
+      Pulseapi.ProfileConfig profile = Pulseapi.ProfileConfig.getDefaultInstance();
+      Pulseapi.KpiProfileAssocReq assoc = Pulseapi.KpiProfileAssocReq.getDefaultInstance();
+
+      assertEquals(Pulseapi.ProfResult.getDefaultInstance(), stub.createProfile(profile));
+      assertUnimplemented("CreateUpdateProfile", () -> stub.createUpdateProfile(profile));
+      assertEquals(Pulseapi.KpiProfileAssocResp.getDefaultInstance(),
+          stub.deleteKpiProfilesDevices(assoc));
+      assertUnimplemented("EnableKpiProfilesDevices", () -> stub.enableKpiProfilesDevices(assoc));
+      assertUnimplemented("QueryKpiProfilesDevices", () -> stub.queryKpiProfilesDevices(assoc));
+      assertEquals(List.of("CreateProfile", "DeleteKpiProfilesDevices"), calls);
+    }
+  }
+
+  private static void assertUnimplemented(String rpc, Runnable call) {
+    try {
+      call.run();
+      fail(rpc + " answered");
+    } catch (StatusRuntimeException e) {
+      assertEquals(Status.Code.UNIMPLEMENTED, e.getStatus().getCode());
+      assertTrue(e.getStatus().getDescription(),
+          e.getStatus().getDescription().contains("pulse.pulse/" + rpc));
+    }
+  }
+}
