@@ -126,6 +126,8 @@ private static final long serialVersionUID = 0L;
             TopoPath.class, Builder.class);
   }
 
+  private int typesCase_ = 0;
+  private Object types_;
   public enum TypesCase
       implements com.google.protobuf.Internal.EnumLite,
           InternalOneOfEnum {
