@@ -4,13 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.google.protobuf.UInt32Value;
 import com.google.protobuf.UInt64Value;
-import io.grpc.MethodDescriptor;
-import io.grpc.ServerInterceptors;
 import io.grpc.stub.StreamObserver;
-import java.io.ByteArrayInputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
 import org.junit.Test;
 import testsupport.InProcessServer;
 
@@ -37,20 +31,6 @@ public class TopologyJobTest {
         .setRemoteLinkLocalIdentifier(TopoLinkLocalIfIdentifier.newBuilder().setRouterId(peer))
         .build();
   }
-
-  /** In-process calls hand the message object over; as bytes, the RPC really writes and parses it. */
-  static final MethodDescriptor.Marshaller<byte[]> BYTES = new MethodDescriptor.Marshaller<byte[]>() {
-    @Override public InputStream stream(byte[] value) {
-      return new ByteArrayInputStream(value);
-    }
-    @Override public byte[] parse(InputStream stream) {
-      try {
-        return stream.readAllBytes();
-      } catch (IOException e) {
-        throw new UncheckedIOException(e);
-      }
-    }
-  };
 
   static TopoNode node(String name, String routerId) {
     return TopoNode.newBuilder()
@@ -80,8 +60,7 @@ public class TopologyJobTest {
         responseObserver.onCompleted();
       }
     };
-    try (InProcessServer server =
-        new InProcessServer(() -> ServerInterceptors.useMarshalledMessages(impl.bindService(), BYTES))) {
+    try (InProcessServer server = new InProcessServer(impl)) {
       Topology filter = Topology.newBuilder().setNetworkName("core")
           .setNodes(TopoNodes.newBuilder()
               .addNode(node("r1", "10.0.0.1")).addNode(node("r2", "10.0.0.2")))
