@@ -1,11 +1,8 @@
 package privovo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static testsupport.InProcessServer.assertUnimplemented;
 
-import io.grpc.Status;
-import io.grpc.StatusRuntimeException;
 import io.grpc.stub.StreamObserver;
 import java.util.ArrayList;
 import java.util.List;
@@ -43,24 +40,13 @@ public class NcaJobTest {
 
       assertEquals(ChangeAutomation.MopsReadResp.getDefaultInstance(),
           stub.getMop(ChangeAutomation.MopReadReq.getDefaultInstance()));
-      assertUnimplemented("GetMops",
+      assertUnimplemented("privovo.NCA/GetMops",
           () -> stub.getMops(ChangeAutomation.MopsReadReq.getDefaultInstance()));
       assertEquals(ChangeAutomation.MopJobCreateResp.getDefaultInstance(),
           stub.postMopJobRerun(ChangeAutomation.MopJobCloneReq.getDefaultInstance()));
-      assertUnimplemented("PostMopJob",
+      assertUnimplemented("privovo.NCA/PostMopJob",
           () -> stub.postMopJob(ChangeAutomation.MopJobCreateReq.getDefaultInstance()));
       assertEquals(List.of("GetMop", "PostMopJobRerun"), calls);
-    }
-  }
-
-  private static void assertUnimplemented(String rpc, Runnable call) {
-    try {
-      call.run();
-      fail(rpc + " answered");
-    } catch (StatusRuntimeException e) {
-      assertEquals(Status.Code.UNIMPLEMENTED, e.getStatus().getCode());
-      assertTrue(e.getStatus().getDescription(),
-          e.getStatus().getDescription().contains("privovo.NCA/" + rpc));
     }
   }
 }

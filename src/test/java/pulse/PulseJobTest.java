@@ -1,11 +1,8 @@
 package pulse;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static testsupport.InProcessServer.assertUnimplemented;
 
-import io.grpc.Status;
-import io.grpc.StatusRuntimeException;
 import io.grpc.stub.StreamObserver;
 import java.util.ArrayList;
 import java.util.List;
@@ -44,23 +41,12 @@ public class PulseJobTest {
       Pulseapi.KpiProfileAssocReq assoc = Pulseapi.KpiProfileAssocReq.getDefaultInstance();
 
       assertEquals(Pulseapi.ProfResult.getDefaultInstance(), stub.createProfile(profile));
-      assertUnimplemented("CreateUpdateProfile", () -> stub.createUpdateProfile(profile));
+      assertUnimplemented("pulse.pulse/CreateUpdateProfile", () -> stub.createUpdateProfile(profile));
       assertEquals(Pulseapi.KpiProfileAssocResp.getDefaultInstance(),
           stub.deleteKpiProfilesDevices(assoc));
-      assertUnimplemented("EnableKpiProfilesDevices", () -> stub.enableKpiProfilesDevices(assoc));
-      assertUnimplemented("QueryKpiProfilesDevices", () -> stub.queryKpiProfilesDevices(assoc));
+      assertUnimplemented("pulse.pulse/EnableKpiProfilesDevices", () -> stub.enableKpiProfilesDevices(assoc));
+      assertUnimplemented("pulse.pulse/QueryKpiProfilesDevices", () -> stub.queryKpiProfilesDevices(assoc));
       assertEquals(List.of("CreateProfile", "DeleteKpiProfilesDevices"), calls);
-    }
-  }
-
-  private static void assertUnimplemented(String rpc, Runnable call) {
-    try {
-      call.run();
-      fail(rpc + " answered");
-    } catch (StatusRuntimeException e) {
-      assertEquals(Status.Code.UNIMPLEMENTED, e.getStatus().getCode());
-      assertTrue(e.getStatus().getDescription(),
-          e.getStatus().getDescription().contains("pulse.pulse/" + rpc));
     }
   }
 }

@@ -5,12 +5,15 @@ import io.grpc.ManagedChannel;
 import io.grpc.MethodDescriptor;
 import io.grpc.Server;
 import io.grpc.ServerInterceptors;
+import io.grpc.Status;
+import io.grpc.StatusRuntimeException;
 import io.grpc.inprocess.InProcessChannelBuilder;
 import io.grpc.inprocess.InProcessServerBuilder;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
+import org.junit.Assert;
 
 /**
  * Test helper: an in-process server holding the given services, and a channel to it. An in-process
@@ -45,6 +48,18 @@ public final class InProcessServer implements AutoCloseable {
     }
     server = builder.build().start();
     channel = InProcessChannelBuilder.forName(name).directExecutor().build();
+  }
+
+  /** Asserts that call fails with UNIMPLEMENTED naming fullMethodName ("service/RPC"). */
+  public static void assertUnimplemented(String fullMethodName, Runnable call) {
+    try {
+      call.run();
+      Assert.fail(fullMethodName + " answered");
+    } catch (StatusRuntimeException e) {
+      Assert.assertEquals(Status.Code.UNIMPLEMENTED, e.getStatus().getCode());
+      Assert.assertTrue(e.getStatus().getDescription(),
+          e.getStatus().getDescription().contains(fullMethodName));
+    }
   }
 
   @Override
