@@ -1,13 +1,10 @@
 package protobuf;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import io.grpc.stub.StreamObserver;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 import org.junit.Test;
+import testsupport.AnswerCounter;
 import testsupport.InProcessServer;
 
 /**
@@ -39,33 +36,13 @@ public class AstackServiceBusJobTest {
       }
     };
     try (InProcessServer server = new InProcessServer(service)) {
-      CountDownLatch done = new CountDownLatch(1);
-      int[] answers = {0};
-      Throwable[] failure = {null};
+      AnswerCounter<AstackService.BusMessage> answers = new AnswerCounter<>();
       StreamObserver<AstackService.BusMessage> requests = AstackServiceBusGrpc.newStub(server.channel)
-          .busChannel(new StreamObserver<AstackService.BusMessage>() {
-            @Override
-            public void onNext(AstackService.BusMessage message) {
-              answers[0]++;
-            }
-
-            @Override
-            public void onError(Throwable t) {
-              failure[0] = t;
-              done.countDown();
-            }
-
-            @Override
-            public void onCompleted() {
-              done.countDown();
-            }
-          });
+          .busChannel(answers);
       requests.onNext(AstackService.BusMessage.getDefaultInstance());
       requests.onNext(AstackService.BusMessage.getDefaultInstance());
       requests.onCompleted();
-      assertTrue(done.await(5, TimeUnit.SECONDS));
-      assertNull(failure[0]);
-      assertEquals(2, answers[0]);
+      assertEquals(2, answers.awaitAnswers());
     }
   }
 }

@@ -1,8 +1,6 @@
 package com.cisco.collector.gateway;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import com.cisco.collector.gateway.CollectorGateway.CollectionJobStatusControl;
 import com.cisco.collector.gateway.CollectorGateway.CollectionJobStatusReport;
@@ -10,9 +8,8 @@ import com.cisco.collector.gateway.CollectorGateway.GetDevicesRequest;
 import com.cisco.collector.gateway.CollectorGateway.GetDevicesResponse;
 import io.grpc.stub.StreamObserver;
 import java.util.Iterator;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 import org.junit.Test;
+import testsupport.AnswerCounter;
 import testsupport.InProcessServer;
 
 /**
@@ -67,33 +64,13 @@ public class CollectorGatewayServiceJobTest {
   @Test
   public void statusStreamAnswersEachReport() throws Exception {
     try (InProcessServer server = new InProcessServer(service)) {
-      CountDownLatch done = new CountDownLatch(1);
-      int[] answers = {0};
-      Throwable[] failure = {null};
+      AnswerCounter<CollectionJobStatusControl> answers = new AnswerCounter<>();
       StreamObserver<CollectionJobStatusReport> reports = CollectorGatewayServiceGrpc.newStub(server.channel)
-          .onCollectionJobStatusStream(new StreamObserver<CollectionJobStatusControl>() {
-            @Override
-            public void onNext(CollectionJobStatusControl control) {
-              answers[0]++;
-            }
-
-            @Override
-            public void onError(Throwable t) {
-              failure[0] = t;
-              done.countDown();
-            }
-
-            @Override
-            public void onCompleted() {
-              done.countDown();
-            }
-          });
+          .onCollectionJobStatusStream(answers);
       reports.onNext(CollectionJobStatusReport.getDefaultInstance());
       reports.onNext(CollectionJobStatusReport.getDefaultInstance());
       reports.onCompleted();
-      assertTrue(done.await(5, TimeUnit.SECONDS));
-      assertNull(failure[0]);
-      assertEquals(2, answers[0]);
+      assertEquals(2, answers.awaitAnswers());
     }
   }
 }
