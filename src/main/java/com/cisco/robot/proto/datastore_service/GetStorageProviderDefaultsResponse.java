@@ -940,9 +940,10 @@ public final class GetStorageProviderDefaultsResponse extends
             } else {
                 if (storageProviderCase_ == 2) {
                     s3StorageBuilder_.mergeFrom(value);
+                } else {
+                    // Used only when no merge took place on the nested builder.
+                    s3StorageBuilder_.setMessage(value);
                 }
-                // Called after the optional merge above on the nested builder.
-                s3StorageBuilder_.setMessage(value);
             }
             storageProviderCase_ = 2;
             return this;
