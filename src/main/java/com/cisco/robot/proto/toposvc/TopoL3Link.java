@@ -3251,8 +3251,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (igpInfoCase_ == 8) {
           ospfBuilder_.mergeFrom(value);
+        } else {
+          ospfBuilder_.setMessage(value);
         }
-        ospfBuilder_.setMessage(value);
       }
       igpInfoCase_ = 8;
       return this;
@@ -3433,8 +3434,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (igpInfoCase_ == 9) {
           isisBuilder_.mergeFrom(value);
+        } else {
+          isisBuilder_.setMessage(value);
         }
-        isisBuilder_.setMessage(value);
       }
       igpInfoCase_ = 9;
       return this;
