@@ -1462,8 +1462,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (typeCase_ == 3) {
           nodeBuilder_.mergeFrom(value);
+        } else {
+          nodeBuilder_.setMessage(value);
         }
-        nodeBuilder_.setMessage(value);
       }
       typeCase_ = 3;
       return this;
@@ -1609,8 +1610,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (typeCase_ == 4) {
           interfaceBuilder_.mergeFrom(value);
+        } else {
+          interfaceBuilder_.setMessage(value);
         }
-        interfaceBuilder_.setMessage(value);
       }
       typeCase_ = 4;
       return this;
@@ -1750,8 +1752,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (typeCase_ == 5) {
           linkBuilder_.mergeFrom(value);
+        } else {
+          linkBuilder_.setMessage(value);
         }
-        linkBuilder_.setMessage(value);
       }
       typeCase_ = 5;
       return this;
@@ -1891,8 +1894,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (typeCase_ == 6) {
           l1CircuitBuilder_.mergeFrom(value);
+        } else {
+          l1CircuitBuilder_.setMessage(value);
         }
-        l1CircuitBuilder_.setMessage(value);
       }
       typeCase_ = 6;
       return this;
@@ -2032,8 +2036,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (typeCase_ == 7) {
           lspBuilder_.mergeFrom(value);
+        } else {
+          lspBuilder_.setMessage(value);
         }
-        lspBuilder_.setMessage(value);
       }
       typeCase_ = 7;
       return this;
@@ -2173,8 +2178,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (typeCase_ == 8) {
           srPceBuilder_.mergeFrom(value);
+        } else {
+          srPceBuilder_.setMessage(value);
         }
-        srPceBuilder_.setMessage(value);
       }
       typeCase_ = 8;
       return this;
@@ -2314,8 +2320,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (typeCase_ == 9) {
           srPolicyBuilder_.mergeFrom(value);
+        } else {
+          srPolicyBuilder_.setMessage(value);
         }
-        srPolicyBuilder_.setMessage(value);
       }
       typeCase_ = 9;
       return this;
@@ -2455,8 +2462,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (typeCase_ == 10) {
           electedFlexAlgoBuilder_.mergeFrom(value);
+        } else {
+          electedFlexAlgoBuilder_.setMessage(value);
         }
-        electedFlexAlgoBuilder_.setMessage(value);
       }
       typeCase_ = 10;
       return this;
@@ -2596,8 +2604,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (typeCase_ == 11) {
           treeSidBuilder_.mergeFrom(value);
+        } else {
+          treeSidBuilder_.setMessage(value);
         }
-        treeSidBuilder_.setMessage(value);
       }
       typeCase_ = 11;
       return this;
