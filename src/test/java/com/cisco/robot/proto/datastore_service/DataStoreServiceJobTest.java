@@ -73,4 +73,16 @@ public class DataStoreServiceJobTest {
       assertEquals(RequestResult.ACCEPTED, provider.getResult().getRequestResult());
     }
   }
+
+  @Test
+  public void mergingS3DefaultsKeepsWhatTheNestedBuilderHeld() {
+    GetStorageProviderDefaultsResponse.Builder defaults = GetStorageProviderDefaultsResponse.newBuilder();
+    defaults.getS3StorageBuilder().setS3Provider(DefaultField.newBuilder().setDefault("AWS"));
+    defaults.mergeFrom(GetStorageProviderDefaultsResponse.newBuilder()
+        .setS3Storage(S3StorageDefault.newBuilder()
+            .setS3StorageRegion(DefaultField.newBuilder().setDefault("us-east-1")))
+        .build());
+    assertEquals("AWS", defaults.getS3Storage().getS3Provider().getDefault());
+    assertEquals("us-east-1", defaults.getS3Storage().getS3StorageRegion().getDefault());
+  }
 }

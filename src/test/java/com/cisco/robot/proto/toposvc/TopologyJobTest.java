@@ -1,6 +1,7 @@
 package com.cisco.robot.proto.toposvc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.UInt32Value;
 import com.google.protobuf.UInt64Value;
@@ -87,5 +88,35 @@ public class TopologyJobTest {
       assertEquals(22, got.getAllFields().size());
       assertEquals(l3("10.0.0.1", "10.0.0.2").getAllFields(), got.getAllFields());
     }
+  }
+
+  @Test
+  public void mergingIntoTheActiveOneofMemberKeepsWhatItsBuilderHeld() {
+    TopoL3Link.Builder link = TopoL3Link.newBuilder();
+    link.getOspfBuilder().setRouterId("10.0.0.1");
+    link.mergeFrom(TopoL3Link.newBuilder()
+        .setOspf(TopoIgpOspfInfo.newBuilder().setArea(UInt32Value.of(0))).build());
+    assertEquals("10.0.0.1", link.getOspf().getRouterId());
+    assertTrue(link.getOspf().hasArea());
+
+    link.getIsisBuilder().setSystemId("0000.0000.0001");
+    link.mergeFrom(TopoL3Link.newBuilder()
+        .setIsis(TopoIgpIsisInfo.newBuilder().setLevel(TopoIgpIsisInfo.IsisLevel.LEVEL_2)).build());
+    assertEquals("0000.0000.0001", link.getIsis().getSystemId());
+    assertEquals(TopoIgpIsisInfo.IsisLevel.LEVEL_2, link.getIsis().getLevel());
+
+    TopoNotification.Builder notification = TopoNotification.newBuilder();
+    notification.getNodeBuilder().setElement(TopoElement.newBuilder().setName("r1"));
+    notification.mergeFrom(TopoNotification.newBuilder().setNode(node("r2", "10.0.0.2")).build());
+    assertEquals("r2", notification.getNode().getElement().getName());
+    assertEquals("uuid-r2", notification.getNode().getElement().getUuid());
+    assertEquals("10.0.0.2", notification.getNode().getL3().getRouterId());
+
+    notification.getInterfaceBuilder().setHost(TopoElement.newBuilder().setName("r1"));
+    notification.mergeFrom(TopoNotification.newBuilder()
+        .setInterface(TopoInterface.newBuilder().setElement(TopoElement.newBuilder().setName("Gi0/0/0/0")))
+        .build());
+    assertEquals("r1", notification.getInterface().getHost().getName());
+    assertEquals("Gi0/0/0/0", notification.getInterface().getElement().getName());
   }
 }
