@@ -7,7 +7,7 @@ import java.util.Iterator;
 import org.junit.Test;
 import testsupport.InProcessServer;
 
-/** Job 24: SubscribeTelemetry streams its answers to the overriding handler's caller. */
+/** SubscribeTelemetry streams its answers to the overriding handler's caller. */
 public class OpenConfiggRPCJobTest {
 
   @Test

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import org.junit.Test;
 import testsupport.InProcessServer;
 
-/** Job 25: GetConfig streams its answers to the overriding handler's caller. */
+/** GetConfig streams its answers to the overriding handler's caller. */
 public class gRPCConfigOperJobTest {
 
   @Test

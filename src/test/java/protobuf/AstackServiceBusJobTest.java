@@ -8,7 +8,7 @@ import testsupport.AnswerCounter;
 import testsupport.InProcessServer;
 
 /**
- * Job 26: BusChannel answers each message it gets. BusMessage has no fields, so the count of
+ * BusChannel answers each message it gets. BusMessage has no fields, so the count of
  * answers shows that the overriding handler answered.
  */
 public class AstackServiceBusJobTest {

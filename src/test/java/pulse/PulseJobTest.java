@@ -10,7 +10,7 @@ import org.junit.Test;
 import testsupport.InProcessServer;
 
 /**
- * Job 14: the messages have no fields, so the test checks that each call reaches the handler of
+ * The messages have no fields, so the test checks that each call reaches the handler of
  * its own RPC, not a neighbour that takes the same request type.
  */
 public class PulseJobTest {

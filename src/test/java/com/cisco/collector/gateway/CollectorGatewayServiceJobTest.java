@@ -13,7 +13,7 @@ import testsupport.AnswerCounter;
 import testsupport.InProcessServer;
 
 /**
- * Job 19: a Get* stream and the status stream reach their overriding handlers. CollectorGateway's
+ * A Get* stream and the status stream reach their overriding handlers. CollectorGateway's
  * messages have no fields, so the count of answers shows which handler answered.
  */
 public class CollectorGatewayServiceJobTest {
