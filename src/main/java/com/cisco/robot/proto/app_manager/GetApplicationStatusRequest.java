@@ -474,35 +474,35 @@ public final class GetApplicationStatusRequest extends
 
         @Override
         public GetApplicationStatusRequest.Builder clone() {
-            return (GetApplicationStatusRequest.Builder) super.clone();
+            return super.clone();
         }
         @Override
         public GetApplicationStatusRequest.Builder setField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (GetApplicationStatusRequest.Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
         @Override
         public GetApplicationStatusRequest.Builder clearField(
                 Descriptors.FieldDescriptor field) {
-            return (GetApplicationStatusRequest.Builder) super.clearField(field);
+            return super.clearField(field);
         }
         @Override
         public GetApplicationStatusRequest.Builder clearOneof(
                 Descriptors.OneofDescriptor oneof) {
-            return (GetApplicationStatusRequest.Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
         @Override
         public GetApplicationStatusRequest.Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return (GetApplicationStatusRequest.Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
         public GetApplicationStatusRequest.Builder addRepeatedField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (GetApplicationStatusRequest.Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
         @Override
         public GetApplicationStatusRequest.Builder mergeFrom(Message other) {
@@ -726,13 +726,13 @@ public final class GetApplicationStatusRequest extends
         @Override
         public final GetApplicationStatusRequest.Builder setUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return (GetApplicationStatusRequest.Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         @Override
         public final GetApplicationStatusRequest.Builder mergeUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return (GetApplicationStatusRequest.Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 

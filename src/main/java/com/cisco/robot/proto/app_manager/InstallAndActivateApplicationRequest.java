@@ -463,26 +463,26 @@ private static final long serialVersionUID = 0L;
 
 		@Override
 		public InstallAndActivateApplicationRequest.Builder clone() {
-			return (InstallAndActivateApplicationRequest.Builder) super.clone();
+			return super.clone();
 		}
 
 		@Override
 		public InstallAndActivateApplicationRequest.Builder setField(
 				Descriptors.FieldDescriptor field,
 				Object value) {
-			return (InstallAndActivateApplicationRequest.Builder) super.setField(field, value);
+			return super.setField(field, value);
 		}
 
 		@Override
 		public InstallAndActivateApplicationRequest.Builder clearField(
 				Descriptors.FieldDescriptor field) {
-			return (InstallAndActivateApplicationRequest.Builder) super.clearField(field);
+			return super.clearField(field);
 		}
 
 		@Override
 		public InstallAndActivateApplicationRequest.Builder clearOneof(
 				Descriptors.OneofDescriptor oneof) {
-			return (InstallAndActivateApplicationRequest.Builder) super.clearOneof(oneof);
+			return super.clearOneof(oneof);
 		}
 
 		@Override
@@ -490,7 +490,7 @@ private static final long serialVersionUID = 0L;
 				Descriptors.FieldDescriptor field,
 				int index,
 				Object value) {
-			return (InstallAndActivateApplicationRequest.Builder) super.setRepeatedField(field, index,
+			return super.setRepeatedField(field, index,
 					value);
 		}
 
@@ -498,7 +498,7 @@ private static final long serialVersionUID = 0L;
 		public InstallAndActivateApplicationRequest.Builder addRepeatedField(
 				Descriptors.FieldDescriptor field,
 				Object value) {
-			return (InstallAndActivateApplicationRequest.Builder) super.addRepeatedField(field, value);
+			return super.addRepeatedField(field, value);
 		}
 
 		@Override
@@ -718,13 +718,13 @@ private static final long serialVersionUID = 0L;
 		@Override
 		public final InstallAndActivateApplicationRequest.Builder setUnknownFields(
 				final UnknownFieldSet unknownFields) {
-			return (InstallAndActivateApplicationRequest.Builder) super.setUnknownFields(unknownFields);
+			return super.setUnknownFields(unknownFields);
 		}
 
 		@Override
 		public final InstallAndActivateApplicationRequest.Builder mergeUnknownFields(
 				final UnknownFieldSet unknownFields) {
-			return (InstallAndActivateApplicationRequest.Builder) super.mergeUnknownFields(unknownFields);
+			return super.mergeUnknownFields(unknownFields);
 		}
 	}
 
