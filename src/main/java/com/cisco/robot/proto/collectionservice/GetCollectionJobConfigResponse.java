@@ -96,7 +96,7 @@ public final class GetCollectionJobConfigResponse extends GeneratedMessageV3 imp
                      subBuilder = this.queryOptions_.toBuilder();
                   }
 
-                  this.queryOptions_ = (QueryOptions)input.readMessage(QueryOptions.parser(), extensionRegistry);
+                  this.queryOptions_ = input.readMessage(QueryOptions.parser(), extensionRegistry);
                   if(subBuilder != null) {
                      subBuilder.mergeFrom(this.queryOptions_);
                      this.queryOptions_ = subBuilder.buildPartial();
@@ -110,7 +110,7 @@ public final class GetCollectionJobConfigResponse extends GeneratedMessageV3 imp
                      resultSubBuilder = this.result_.toBuilder();
                   }
 
-                  this.result_ = (Result)input.readMessage(Result.parser(), extensionRegistry);
+                  this.result_ = input.readMessage(Result.parser(), extensionRegistry);
                   if(resultSubBuilder != null) {
                      resultSubBuilder.mergeFrom(this.result_);
                      this.result_ = resultSubBuilder.buildPartial();
@@ -168,7 +168,7 @@ public final class GetCollectionJobConfigResponse extends GeneratedMessageV3 imp
 
    public CollectionJobConfiguration getCollectionJobConfigurationList(int index) {
       // An index outside 0 to count - 1 throws IndexOutOfBoundsException from List.get.
-      return (CollectionJobConfiguration)this.collectionJobConfigurationList_.get(index);
+      return this.collectionJobConfigurationList_.get(index);
    }
 
    public CollectionJobConfigurationOrBuilder getCollectionJobConfigurationListOrBuilder(int index) {
@@ -324,51 +324,51 @@ public final class GetCollectionJobConfigResponse extends GeneratedMessageV3 imp
    }
 
    public static GetCollectionJobConfigResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (GetCollectionJobConfigResponse)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static GetCollectionJobConfigResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GetCollectionJobConfigResponse)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static GetCollectionJobConfigResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (GetCollectionJobConfigResponse)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static GetCollectionJobConfigResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GetCollectionJobConfigResponse)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static GetCollectionJobConfigResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (GetCollectionJobConfigResponse)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static GetCollectionJobConfigResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GetCollectionJobConfigResponse)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static GetCollectionJobConfigResponse parseFrom(InputStream input) throws IOException {
-      return (GetCollectionJobConfigResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static GetCollectionJobConfigResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetCollectionJobConfigResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static GetCollectionJobConfigResponse parseDelimitedFrom(InputStream input) throws IOException {
-      return (GetCollectionJobConfigResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
    public static GetCollectionJobConfigResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetCollectionJobConfigResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static GetCollectionJobConfigResponse parseFrom(CodedInputStream input) throws IOException {
-      return (GetCollectionJobConfigResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static GetCollectionJobConfigResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetCollectionJobConfigResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public GetCollectionJobConfigResponse.Builder newBuilderForType() {
@@ -509,13 +509,13 @@ public final class GetCollectionJobConfigResponse extends GeneratedMessageV3 imp
          if(this.queryOptionsBuilder_ == null) {
             result.queryOptions_ = this.queryOptions_;
          } else {
-            result.queryOptions_ = (QueryOptions)this.queryOptionsBuilder_.build();
+            result.queryOptions_ = this.queryOptionsBuilder_.build();
          }
 
          if(this.resultBuilder_ == null) {
             result.result_ = this.result_;
          } else {
-            result.result_ = (Result)this.resultBuilder_.build();
+            result.result_ = this.resultBuilder_.build();
          }
 
          this.onBuilt();
@@ -523,27 +523,27 @@ public final class GetCollectionJobConfigResponse extends GeneratedMessageV3 imp
       }
 
       public GetCollectionJobConfigResponse.Builder clone() {
-         return (GetCollectionJobConfigResponse.Builder)super.clone();
+         return super.clone();
       }
 
       public GetCollectionJobConfigResponse.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-         return (GetCollectionJobConfigResponse.Builder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       public GetCollectionJobConfigResponse.Builder clearField(Descriptors.FieldDescriptor field) {
-         return (GetCollectionJobConfigResponse.Builder)super.clearField(field);
+         return super.clearField(field);
       }
 
       public GetCollectionJobConfigResponse.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-         return (GetCollectionJobConfigResponse.Builder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       public GetCollectionJobConfigResponse.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (GetCollectionJobConfigResponse.Builder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       public GetCollectionJobConfigResponse.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-         return (GetCollectionJobConfigResponse.Builder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       public GetCollectionJobConfigResponse.Builder mergeFrom(Message other) {
@@ -616,7 +616,7 @@ public final class GetCollectionJobConfigResponse extends GeneratedMessageV3 imp
             // On a parse error, whatever was read before the error is still merged into this
             // builder in the finally block. Then the error is rethrown, with an underlying
             // IOException unwrapped from it.
-            parsedMessage = (GetCollectionJobConfigResponse)GetCollectionJobConfigResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = GetCollectionJobConfigResponse.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             parsedMessage = (GetCollectionJobConfigResponse)e.getUnfinishedMessage();
             throw e.unwrapIOException();
@@ -652,7 +652,7 @@ public final class GetCollectionJobConfigResponse extends GeneratedMessageV3 imp
       }
 
       public CollectionJobConfiguration getCollectionJobConfigurationList(int index) {
-         return this.collectionJobConfigurationListBuilder_ == null?(CollectionJobConfiguration)this.collectionJobConfigurationList_.get(index):(CollectionJobConfiguration)this.collectionJobConfigurationListBuilder_.getMessage(index);
+         return this.collectionJobConfigurationListBuilder_ == null?this.collectionJobConfigurationList_.get(index):this.collectionJobConfigurationListBuilder_.getMessage(index);
       }
 
       public GetCollectionJobConfigResponse.Builder setCollectionJobConfigurationList(int index, CollectionJobConfiguration value) {
@@ -788,11 +788,11 @@ public final class GetCollectionJobConfigResponse extends GeneratedMessageV3 imp
       }
 
       public CollectionJobConfiguration.Builder getCollectionJobConfigurationListBuilder(int index) {
-         return (CollectionJobConfiguration.Builder)this.getCollectionJobConfigurationListFieldBuilder().getBuilder(index);
+         return this.getCollectionJobConfigurationListFieldBuilder().getBuilder(index);
       }
 
       public CollectionJobConfigurationOrBuilder getCollectionJobConfigurationListOrBuilder(int index) {
-         return this.collectionJobConfigurationListBuilder_ == null?(CollectionJobConfigurationOrBuilder)this.collectionJobConfigurationList_.get(index):(CollectionJobConfigurationOrBuilder)this.collectionJobConfigurationListBuilder_.getMessageOrBuilder(index);
+         return this.collectionJobConfigurationListBuilder_ == null?(CollectionJobConfigurationOrBuilder)this.collectionJobConfigurationList_.get(index):this.collectionJobConfigurationListBuilder_.getMessageOrBuilder(index);
       }
 
       public List<? extends CollectionJobConfigurationOrBuilder> getCollectionJobConfigurationListOrBuilderList() {
@@ -800,11 +800,11 @@ public final class GetCollectionJobConfigResponse extends GeneratedMessageV3 imp
       }
 
       public CollectionJobConfiguration.Builder addCollectionJobConfigurationListBuilder() {
-         return (CollectionJobConfiguration.Builder)this.getCollectionJobConfigurationListFieldBuilder().addBuilder(CollectionJobConfiguration.getDefaultInstance());
+         return this.getCollectionJobConfigurationListFieldBuilder().addBuilder(CollectionJobConfiguration.getDefaultInstance());
       }
 
       public CollectionJobConfiguration.Builder addCollectionJobConfigurationListBuilder(int index) {
-         return (CollectionJobConfiguration.Builder)this.getCollectionJobConfigurationListFieldBuilder().addBuilder(index, CollectionJobConfiguration.getDefaultInstance());
+         return this.getCollectionJobConfigurationListFieldBuilder().addBuilder(index, CollectionJobConfiguration.getDefaultInstance());
       }
 
       public List<CollectionJobConfiguration.Builder> getCollectionJobConfigurationListBuilderList() {
@@ -830,7 +830,7 @@ public final class GetCollectionJobConfigResponse extends GeneratedMessageV3 imp
       }
 
       public QueryOptions getQueryOptions() {
-         return this.queryOptionsBuilder_ == null?(this.queryOptions_ == null?QueryOptions.getDefaultInstance():this.queryOptions_):(QueryOptions)this.queryOptionsBuilder_.getMessage();
+         return this.queryOptionsBuilder_ == null?(this.queryOptions_ == null?QueryOptions.getDefaultInstance():this.queryOptions_):this.queryOptionsBuilder_.getMessage();
       }
 
       public GetCollectionJobConfigResponse.Builder setQueryOptions(QueryOptions value) {
@@ -898,11 +898,11 @@ public final class GetCollectionJobConfigResponse extends GeneratedMessageV3 imp
        */
       public QueryOptions.Builder getQueryOptionsBuilder() {
          this.onChanged();
-         return (QueryOptions.Builder)this.getQueryOptionsFieldBuilder().getBuilder();
+         return this.getQueryOptionsFieldBuilder().getBuilder();
       }
 
       public QueryOptionsOrBuilder getQueryOptionsOrBuilder() {
-         return this.queryOptionsBuilder_ != null?(QueryOptionsOrBuilder)this.queryOptionsBuilder_.getMessageOrBuilder():(this.queryOptions_ == null?QueryOptions.getDefaultInstance():this.queryOptions_);
+         return this.queryOptionsBuilder_ != null?this.queryOptionsBuilder_.getMessageOrBuilder():(this.queryOptions_ == null?QueryOptions.getDefaultInstance():this.queryOptions_);
       }
 
       private SingleFieldBuilderV3<QueryOptions, QueryOptions.Builder, QueryOptionsOrBuilder> getQueryOptionsFieldBuilder() {
@@ -921,7 +921,7 @@ public final class GetCollectionJobConfigResponse extends GeneratedMessageV3 imp
       }
 
       public Result getResult() {
-         return this.resultBuilder_ == null?(this.result_ == null?Result.getDefaultInstance():this.result_):(Result)this.resultBuilder_.getMessage();
+         return this.resultBuilder_ == null?(this.result_ == null?Result.getDefaultInstance():this.result_):this.resultBuilder_.getMessage();
       }
 
       public GetCollectionJobConfigResponse.Builder setResult(Result value) {
@@ -983,11 +983,11 @@ public final class GetCollectionJobConfigResponse extends GeneratedMessageV3 imp
 
       public Result.Builder getResultBuilder() {
          this.onChanged();
-         return (Result.Builder)this.getResultFieldBuilder().getBuilder();
+         return this.getResultFieldBuilder().getBuilder();
       }
 
       public ResultOrBuilder getResultOrBuilder() {
-         return this.resultBuilder_ != null?(ResultOrBuilder)this.resultBuilder_.getMessageOrBuilder():(this.result_ == null?Result.getDefaultInstance():this.result_);
+         return this.resultBuilder_ != null?this.resultBuilder_.getMessageOrBuilder():(this.result_ == null?Result.getDefaultInstance():this.result_);
       }
 
       private SingleFieldBuilderV3<Result, Result.Builder, ResultOrBuilder> getResultFieldBuilder() {
@@ -1000,11 +1000,11 @@ public final class GetCollectionJobConfigResponse extends GeneratedMessageV3 imp
       }
 
       public final GetCollectionJobConfigResponse.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-         return (GetCollectionJobConfigResponse.Builder)super.setUnknownFields(unknownFields);
+         return super.setUnknownFields(unknownFields);
       }
 
       public final GetCollectionJobConfigResponse.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-         return (GetCollectionJobConfigResponse.Builder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
    }
 

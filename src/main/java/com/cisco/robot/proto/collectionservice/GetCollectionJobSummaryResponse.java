@@ -297,54 +297,54 @@ public final class GetCollectionJobSummaryResponse extends GeneratedMessageV3 im
   
   public static GetCollectionJobSummaryResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
     // Throws InvalidProtocolBufferException on truncated or malformed input.
-    return (GetCollectionJobSummaryResponse)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
   
   public static GetCollectionJobSummaryResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (GetCollectionJobSummaryResponse)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static GetCollectionJobSummaryResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (GetCollectionJobSummaryResponse)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
   
   public static GetCollectionJobSummaryResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (GetCollectionJobSummaryResponse)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static GetCollectionJobSummaryResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (GetCollectionJobSummaryResponse)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
   
   public static GetCollectionJobSummaryResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (GetCollectionJobSummaryResponse)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static GetCollectionJobSummaryResponse parseFrom(InputStream input) throws IOException {
     // I/O failures surface as IOException. Malformed bytes raise InvalidProtocolBufferException.
-    return (GetCollectionJobSummaryResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
   
   public static GetCollectionJobSummaryResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (GetCollectionJobSummaryResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
   
   public static GetCollectionJobSummaryResponse parseDelimitedFrom(InputStream input) throws IOException {
     // Reads a varint length prefix before the message, so several messages can share one stream.
     // Returns null if the stream is already at its end.
-    return (GetCollectionJobSummaryResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
   }
   
   public static GetCollectionJobSummaryResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (GetCollectionJobSummaryResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   
   public static GetCollectionJobSummaryResponse parseFrom(CodedInputStream input) throws IOException {
-    return (GetCollectionJobSummaryResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
   
   public static GetCollectionJobSummaryResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (GetCollectionJobSummaryResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
   
   public Builder newBuilderForType() {
@@ -477,27 +477,27 @@ public final class GetCollectionJobSummaryResponse extends GeneratedMessageV3 im
     }
     
     public Builder clone() {
-      return (Builder)super.clone();
+      return super.clone();
     }
     
     public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-      return (Builder)super.setField(field, value);
+      return super.setField(field, value);
     }
     
     public Builder clearField(Descriptors.FieldDescriptor field) {
-      return (Builder)super.clearField(field);
+      return super.clearField(field);
     }
     
     public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-      return (Builder)super.clearOneof(oneof);
+      return super.clearOneof(oneof);
     }
     
     public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-      return (Builder)super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     
     public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-      return (Builder)super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
     }
     
     public Builder mergeFrom(Message other) {
@@ -556,7 +556,7 @@ public final class GetCollectionJobSummaryResponse extends GeneratedMessageV3 im
     public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       GetCollectionJobSummaryResponse parsedMessage = null;
       try {
-        parsedMessage = (GetCollectionJobSummaryResponse)GetCollectionJobSummaryResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+        parsedMessage = GetCollectionJobSummaryResponse.PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         // On a parse failure, whatever was read before the error is still merged by the finally
         // block, and then the error is rethrown. unwrapIOException gives back the underlying
@@ -816,12 +816,12 @@ public final class GetCollectionJobSummaryResponse extends GeneratedMessageV3 im
       // onChanged() is signalled before handing out the nested builder because the caller edits
       // the field through it.
       onChanged();
-      return (QueryOptions.Builder)getQueryOptionsFieldBuilder().getBuilder();
+      return getQueryOptionsFieldBuilder().getBuilder();
     }
     
     public QueryOptionsOrBuilder getQueryOptionsOrBuilder() {
       if (this.queryOptionsBuilder_ != null)
-        return (QueryOptionsOrBuilder)this.queryOptionsBuilder_.getMessageOrBuilder(); 
+        return this.queryOptionsBuilder_.getMessageOrBuilder(); 
       return (this.queryOptions_ == null) ? 
         QueryOptions.getDefaultInstance() : this.queryOptions_;
     }
@@ -906,12 +906,12 @@ public final class GetCollectionJobSummaryResponse extends GeneratedMessageV3 im
     
     public Result.Builder getResultBuilder() {
       onChanged();
-      return (Result.Builder)getResultFieldBuilder().getBuilder();
+      return getResultFieldBuilder().getBuilder();
     }
     
     public ResultOrBuilder getResultOrBuilder() {
       if (this.resultBuilder_ != null)
-        return (ResultOrBuilder)this.resultBuilder_.getMessageOrBuilder(); 
+        return this.resultBuilder_.getMessageOrBuilder(); 
       return (this.result_ == null) ? 
         Result.getDefaultInstance() : this.result_;
     }
@@ -928,11 +928,11 @@ public final class GetCollectionJobSummaryResponse extends GeneratedMessageV3 im
     }
     
     public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-      return (Builder)super.setUnknownFields(unknownFields);
+      return super.setUnknownFields(unknownFields);
     }
     
     public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-      return (Builder)super.mergeUnknownFields(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
     }
   }
   

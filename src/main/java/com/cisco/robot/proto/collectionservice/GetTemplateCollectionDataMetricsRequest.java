@@ -651,35 +651,35 @@ public final class GetTemplateCollectionDataMetricsRequest extends GeneratedMess
 
         @java.lang.Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
         @java.lang.Override
         public Builder setField(
                 Descriptors.FieldDescriptor field,
                 java.lang.Object value) {
-            return (Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
         @java.lang.Override
         public Builder clearField(
                 Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
         }
         @java.lang.Override
         public Builder clearOneof(
                 Descriptors.OneofDescriptor oneof) {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
         @java.lang.Override
         public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, java.lang.Object value) {
-            return (Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @java.lang.Override
         public Builder addRepeatedField(
                 Descriptors.FieldDescriptor field,
                 java.lang.Object value) {
-            return (Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
         @java.lang.Override
         public Builder mergeFrom(com.google.protobuf.Message other) {

@@ -68,7 +68,7 @@ public final class SensorOutputConfig extends GeneratedMessageV3 implements Sens
                      subBuilder = this.sensorData_.toBuilder();
                   }
 
-                  this.sensorData_ = (SensorData)input.readMessage(SensorData.parser(), extensionRegistry);
+                  this.sensorData_ = input.readMessage(SensorData.parser(), extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.sensorData_);
                      this.sensorData_ = subBuilder.buildPartial();
@@ -91,7 +91,7 @@ public final class SensorOutputConfig extends GeneratedMessageV3 implements Sens
                      subBuilder = this.destination_.toBuilder();
                   }
 
-                  this.destination_ = (Destination)input.readMessage(Destination.parser(), extensionRegistry);
+                  this.destination_ = input.readMessage(Destination.parser(), extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.destination_);
                      this.destination_ = subBuilder.buildPartial();
@@ -316,51 +316,51 @@ public final class SensorOutputConfig extends GeneratedMessageV3 implements Sens
    }
 
    public static SensorOutputConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (SensorOutputConfig)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static SensorOutputConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SensorOutputConfig)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static SensorOutputConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (SensorOutputConfig)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static SensorOutputConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SensorOutputConfig)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static SensorOutputConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (SensorOutputConfig)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static SensorOutputConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SensorOutputConfig)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static SensorOutputConfig parseFrom(InputStream input) throws IOException {
-      return (SensorOutputConfig)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static SensorOutputConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (SensorOutputConfig)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static SensorOutputConfig parseDelimitedFrom(InputStream input) throws IOException {
-      return (SensorOutputConfig)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
    public static SensorOutputConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (SensorOutputConfig)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static SensorOutputConfig parseFrom(CodedInputStream input) throws IOException {
-      return (SensorOutputConfig)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static SensorOutputConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (SensorOutputConfig)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public Builder newBuilderForType() {
@@ -456,7 +456,7 @@ public final class SensorOutputConfig extends GeneratedMessageV3 implements Sens
          if (this.sensorDataBuilder_ == null) {
             result.sensorData_ = this.sensorData_;
          } else {
-            result.sensorData_ = (SensorData)this.sensorDataBuilder_.build();
+            result.sensorData_ = this.sensorDataBuilder_.build();
          }
 
          // Shared as it is: both String and ByteString are immutable.
@@ -464,7 +464,7 @@ public final class SensorOutputConfig extends GeneratedMessageV3 implements Sens
          if (this.destinationBuilder_ == null) {
             result.destination_ = this.destination_;
          } else {
-            result.destination_ = (Destination)this.destinationBuilder_.build();
+            result.destination_ = this.destinationBuilder_.build();
          }
 
          this.onBuilt();
@@ -472,27 +472,27 @@ public final class SensorOutputConfig extends GeneratedMessageV3 implements Sens
       }
 
       public Builder clone() {
-         return (Builder)super.clone();
+         return super.clone();
       }
 
       public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-         return (Builder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       public Builder clearField(Descriptors.FieldDescriptor field) {
-         return (Builder)super.clearField(field);
+         return super.clearField(field);
       }
 
       public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-         return (Builder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (Builder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-         return (Builder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       public Builder mergeFrom(Message other) {
@@ -545,7 +545,7 @@ public final class SensorOutputConfig extends GeneratedMessageV3 implements Sens
             // If parsing fails partway, the fields read before the error are still merged into
             // this builder in the finally block, and only then is the error thrown. The builder
             // can therefore be left partly updated.
-            parsedMessage = (SensorOutputConfig)SensorOutputConfig.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = SensorOutputConfig.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             parsedMessage = (SensorOutputConfig)e.getUnfinishedMessage();
             // Rethrows the underlying IOException when there is one, rather than the protobuf
@@ -571,7 +571,7 @@ public final class SensorOutputConfig extends GeneratedMessageV3 implements Sens
          if (this.sensorDataBuilder_ == null) {
             return this.sensorData_ == null ? SensorData.getDefaultInstance() : this.sensorData_;
          } else {
-            return (SensorData)this.sensorDataBuilder_.getMessage();
+            return this.sensorDataBuilder_.getMessage();
          }
       }
 
@@ -638,12 +638,12 @@ public final class SensorOutputConfig extends GeneratedMessageV3 implements Sens
          // Switches the field to builder mode for good, and from then on the field counts as
          // present.
          this.onChanged();
-         return (com.cisco.robot.common_collection_data.Paths.SensorData.Builder)this.getSensorDataFieldBuilder().getBuilder();
+         return this.getSensorDataFieldBuilder().getBuilder();
       }
 
       public SensorDataOrBuilder getSensorDataOrBuilder() {
          if (this.sensorDataBuilder_ != null) {
-            return (SensorDataOrBuilder)this.sensorDataBuilder_.getMessageOrBuilder();
+            return this.sensorDataBuilder_.getMessageOrBuilder();
          } else {
             return this.sensorData_ == null ? SensorData.getDefaultInstance() : this.sensorData_;
          }
@@ -728,7 +728,7 @@ public final class SensorOutputConfig extends GeneratedMessageV3 implements Sens
          if (this.destinationBuilder_ == null) {
             return this.destination_ == null ? Destination.getDefaultInstance() : this.destination_;
          } else {
-            return (Destination)this.destinationBuilder_.getMessage();
+            return this.destinationBuilder_.getMessage();
          }
       }
 
@@ -788,12 +788,12 @@ public final class SensorOutputConfig extends GeneratedMessageV3 implements Sens
 
       public com.cisco.robot.proto.collectionservice.Destination.Builder getDestinationBuilder() {
          this.onChanged();
-         return (com.cisco.robot.proto.collectionservice.Destination.Builder)this.getDestinationFieldBuilder().getBuilder();
+         return this.getDestinationFieldBuilder().getBuilder();
       }
 
       public DestinationOrBuilder getDestinationOrBuilder() {
          if (this.destinationBuilder_ != null) {
-            return (DestinationOrBuilder)this.destinationBuilder_.getMessageOrBuilder();
+            return this.destinationBuilder_.getMessageOrBuilder();
          } else {
             return this.destination_ == null ? Destination.getDefaultInstance() : this.destination_;
          }
@@ -811,11 +811,11 @@ public final class SensorOutputConfig extends GeneratedMessageV3 implements Sens
       }
 
       public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-         return (Builder)super.setUnknownFields(unknownFields);
+         return super.setUnknownFields(unknownFields);
       }
 
       public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-         return (Builder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
    }
 

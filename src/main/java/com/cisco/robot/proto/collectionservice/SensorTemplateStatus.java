@@ -256,34 +256,34 @@ private static final long serialVersionUID = 0L;
   public static com.cisco.robot.proto.collectionservice.SensorTemplateStatus parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (com.cisco.robot.proto.collectionservice.SensorTemplateStatus)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
   public static com.cisco.robot.proto.collectionservice.SensorTemplateStatus parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (com.cisco.robot.proto.collectionservice.SensorTemplateStatus)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static com.cisco.robot.proto.collectionservice.SensorTemplateStatus parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return (com.cisco.robot.proto.collectionservice.SensorTemplateStatus)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
   public static com.cisco.robot.proto.collectionservice.SensorTemplateStatus parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (com.cisco.robot.proto.collectionservice.SensorTemplateStatus)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static com.cisco.robot.proto.collectionservice.SensorTemplateStatus parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (com.cisco.robot.proto.collectionservice.SensorTemplateStatus)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
   public static com.cisco.robot.proto.collectionservice.SensorTemplateStatus parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (com.cisco.robot.proto.collectionservice.SensorTemplateStatus)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static com.cisco.robot.proto.collectionservice.SensorTemplateStatus parseFrom(InputStream input)
       throws IOException {
