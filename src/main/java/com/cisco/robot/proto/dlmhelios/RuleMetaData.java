@@ -173,7 +173,7 @@ public final class RuleMetaData extends GeneratedMessageV3 implements RuleMetaDa
    }
 
    public Argument getArguments(int index) {
-      return (Argument)this.arguments_.get(index);
+      return this.arguments_.get(index);
    }
 
    public ArgumentOrBuilder getArgumentsOrBuilder(int index) {
@@ -280,51 +280,51 @@ public final class RuleMetaData extends GeneratedMessageV3 implements RuleMetaDa
    }
 
    public static RuleMetaData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (RuleMetaData)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static RuleMetaData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RuleMetaData)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static RuleMetaData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (RuleMetaData)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static RuleMetaData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RuleMetaData)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static RuleMetaData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (RuleMetaData)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static RuleMetaData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RuleMetaData)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static RuleMetaData parseFrom(InputStream input) throws IOException {
-      return (RuleMetaData)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static RuleMetaData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (RuleMetaData)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static RuleMetaData parseDelimitedFrom(InputStream input) throws IOException {
-      return (RuleMetaData)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
    public static RuleMetaData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (RuleMetaData)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static RuleMetaData parseFrom(CodedInputStream input) throws IOException {
-      return (RuleMetaData)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static RuleMetaData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (RuleMetaData)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public com.cisco.robot.proto.dlmhelios.RuleMetaData.Builder newBuilderForType() {
@@ -480,27 +480,27 @@ public final class RuleMetaData extends GeneratedMessageV3 implements RuleMetaDa
       }
 
       public com.cisco.robot.proto.dlmhelios.RuleMetaData.Builder clone() {
-         return (com.cisco.robot.proto.dlmhelios.RuleMetaData.Builder)super.clone();
+         return super.clone();
       }
 
       public com.cisco.robot.proto.dlmhelios.RuleMetaData.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-         return (com.cisco.robot.proto.dlmhelios.RuleMetaData.Builder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       public com.cisco.robot.proto.dlmhelios.RuleMetaData.Builder clearField(Descriptors.FieldDescriptor field) {
-         return (com.cisco.robot.proto.dlmhelios.RuleMetaData.Builder)super.clearField(field);
+         return super.clearField(field);
       }
 
       public com.cisco.robot.proto.dlmhelios.RuleMetaData.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-         return (com.cisco.robot.proto.dlmhelios.RuleMetaData.Builder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       public com.cisco.robot.proto.dlmhelios.RuleMetaData.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (com.cisco.robot.proto.dlmhelios.RuleMetaData.Builder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       public com.cisco.robot.proto.dlmhelios.RuleMetaData.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-         return (com.cisco.robot.proto.dlmhelios.RuleMetaData.Builder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       public com.cisco.robot.proto.dlmhelios.RuleMetaData.Builder mergeFrom(Message other) {
@@ -568,7 +568,7 @@ public final class RuleMetaData extends GeneratedMessageV3 implements RuleMetaDa
          RuleMetaData parsedMessage = null;
 
          try {
-            parsedMessage = (RuleMetaData)RuleMetaData.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = RuleMetaData.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             // Whatever was read before the failure is still merged in the finally block before the
             // I/O cause is rethrown.
@@ -657,7 +657,7 @@ public final class RuleMetaData extends GeneratedMessageV3 implements RuleMetaDa
       }
 
       public Argument getArguments(int index) {
-         return this.argumentsBuilder_ == null ? (Argument)this.arguments_.get(index) : (Argument)this.argumentsBuilder_.getMessage(index);
+         return this.argumentsBuilder_ == null ? this.arguments_.get(index) : this.argumentsBuilder_.getMessage(index);
       }
 
       /**
@@ -794,11 +794,11 @@ public final class RuleMetaData extends GeneratedMessageV3 implements RuleMetaDa
        * for good.
        */
       public Argument.Builder getArgumentsBuilder(int index) {
-         return (Argument.Builder)this.getArgumentsFieldBuilder().getBuilder(index);
+         return this.getArgumentsFieldBuilder().getBuilder(index);
       }
 
       public ArgumentOrBuilder getArgumentsOrBuilder(int index) {
-         return this.argumentsBuilder_ == null ? (ArgumentOrBuilder)this.arguments_.get(index) : (ArgumentOrBuilder)this.argumentsBuilder_.getMessageOrBuilder(index);
+         return this.argumentsBuilder_ == null ? (ArgumentOrBuilder)this.arguments_.get(index) : this.argumentsBuilder_.getMessageOrBuilder(index);
       }
 
       public List<? extends ArgumentOrBuilder> getArgumentsOrBuilderList() {
@@ -806,11 +806,11 @@ public final class RuleMetaData extends GeneratedMessageV3 implements RuleMetaDa
       }
 
       public Argument.Builder addArgumentsBuilder() {
-         return (Argument.Builder)this.getArgumentsFieldBuilder().addBuilder(Argument.getDefaultInstance());
+         return this.getArgumentsFieldBuilder().addBuilder(Argument.getDefaultInstance());
       }
 
       public Argument.Builder addArgumentsBuilder(int index) {
-         return (Argument.Builder)this.getArgumentsFieldBuilder().addBuilder(index, Argument.getDefaultInstance());
+         return this.getArgumentsFieldBuilder().addBuilder(index, Argument.getDefaultInstance());
       }
 
       public List<Argument.Builder> getArgumentsBuilderList() {
@@ -830,11 +830,11 @@ public final class RuleMetaData extends GeneratedMessageV3 implements RuleMetaDa
       }
 
       public final com.cisco.robot.proto.dlmhelios.RuleMetaData.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-         return (com.cisco.robot.proto.dlmhelios.RuleMetaData.Builder)super.setUnknownFields(unknownFields);
+         return super.setUnknownFields(unknownFields);
       }
 
       public final com.cisco.robot.proto.dlmhelios.RuleMetaData.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-         return (com.cisco.robot.proto.dlmhelios.RuleMetaData.Builder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
    }
 }
