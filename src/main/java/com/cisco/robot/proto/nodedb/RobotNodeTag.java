@@ -399,57 +399,57 @@ public final  class RobotNodeTag extends
     }
 
     public static RobotNodeTag parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RobotNodeTag)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static RobotNodeTag parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RobotNodeTag)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static RobotNodeTag parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RobotNodeTag)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static RobotNodeTag parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RobotNodeTag)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static RobotNodeTag parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RobotNodeTag)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static RobotNodeTag parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RobotNodeTag)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     /**
      * The stream overloads report underlying I/O failures as plain IOException.
      */
     public static RobotNodeTag parseFrom(InputStream input) throws IOException {
-        return (RobotNodeTag)GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static RobotNodeTag parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RobotNodeTag)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     /**
      * Reads a varint length prefix first, then exactly that many bytes of message.
      */
     public static RobotNodeTag parseDelimitedFrom(InputStream input) throws IOException {
-        return (RobotNodeTag)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static RobotNodeTag parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RobotNodeTag)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static RobotNodeTag parseFrom(CodedInputStream input) throws IOException {
-        return (RobotNodeTag)GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static RobotNodeTag parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RobotNodeTag)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public RobotNodeTag.Builder newBuilderForType() {
@@ -585,27 +585,27 @@ public final  class RobotNodeTag extends
         }
 
         public RobotNodeTag.Builder clone() {
-            return (RobotNodeTag.Builder)super.clone();
+            return super.clone();
         }
 
         public RobotNodeTag.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (RobotNodeTag.Builder)super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public RobotNodeTag.Builder clearField(Descriptors.FieldDescriptor field) {
-            return (RobotNodeTag.Builder)super.clearField(field);
+            return super.clearField(field);
         }
 
         public RobotNodeTag.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (RobotNodeTag.Builder)super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public RobotNodeTag.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (RobotNodeTag.Builder)super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public RobotNodeTag.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (RobotNodeTag.Builder)super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         public RobotNodeTag.Builder mergeFrom(Message other) {
@@ -665,7 +665,7 @@ public final  class RobotNodeTag extends
             RobotNodeTag parsedMessage = null;
 
             try {
-                parsedMessage = (RobotNodeTag)RobotNodeTag.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = RobotNodeTag.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // The partly parsed message is still merged in the finally block before the
                 // exception propagates.
@@ -675,7 +675,7 @@ public final  class RobotNodeTag extends
                 throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
-                    this.mergeFrom((RobotNodeTag)parsedMessage);
+                    this.mergeFrom(parsedMessage);
                 }
 
             }
@@ -877,11 +877,11 @@ public final  class RobotNodeTag extends
         }
 
         public final RobotNodeTag.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (RobotNodeTag.Builder)super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         public final RobotNodeTag.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (RobotNodeTag.Builder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 }

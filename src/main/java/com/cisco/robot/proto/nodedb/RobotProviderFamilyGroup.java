@@ -501,36 +501,36 @@ private static final long serialVersionUID = 0L;
         }
         @Override
         public RobotProviderFamilyGroup.Builder clone() {
-            return (RobotProviderFamilyGroup.Builder) super.clone();
+            return super.clone();
         }
         @Override
         public RobotProviderFamilyGroup.Builder setField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (RobotProviderFamilyGroup.Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
         @Override
         public RobotProviderFamilyGroup.Builder clearField(
                 Descriptors.FieldDescriptor field) {
-            return (RobotProviderFamilyGroup.Builder) super.clearField(field);
+            return super.clearField(field);
         }
         @Override
         public RobotProviderFamilyGroup.Builder clearOneof(
                 Descriptors.OneofDescriptor oneof) {
-            return (RobotProviderFamilyGroup.Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
         @Override
         public RobotProviderFamilyGroup.Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index,
                 Object value) {
-            return (RobotProviderFamilyGroup.Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
         public RobotProviderFamilyGroup.Builder addRepeatedField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (RobotProviderFamilyGroup.Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
         @Override
         public RobotProviderFamilyGroup.Builder mergeFrom(Message other) {
