@@ -4306,7 +4306,7 @@ private static final long serialVersionUID = 0L;
     public UInt32Value.Builder getTeMetricBuilder() {
 
       onChanged();
-      return (UInt32Value.Builder) (Object) getTeMetricFieldBuilder().getBuilder();
+      return getTeMetricFieldBuilder().getBuilder();
     }
 
     /**
@@ -4315,7 +4315,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public UInt32ValueOrBuilder getTeMetricOrBuilder() {
       if (teMetricBuilder_ != null) {
-        return (UInt32ValueOrBuilder) teMetricBuilder_.getMessageOrBuilder();
+        return teMetricBuilder_.getMessageOrBuilder();
       } else {
         return (teMetric_ == null) ?
             UInt32Value.getDefaultInstance()
@@ -4370,7 +4370,7 @@ private static final long serialVersionUID = 0L;
         // null.
         return maxLinkBwKbps_ == null ? UInt64Value.getDefaultInstance() : maxLinkBwKbps_;
       } else {
-        return (UInt64Value) maxLinkBwKbpsBuilder_.getMessage();
+        return maxLinkBwKbpsBuilder_.getMessage();
       }
     }
 
@@ -4458,7 +4458,7 @@ private static final long serialVersionUID = 0L;
       // it without going through this builder's setters. The field stays in builder mode until it
       // is cleared.
       onChanged();
-      return (UInt64Value.Builder) (Object) getMaxLinkBwKbpsFieldBuilder().getBuilder();
+      return getMaxLinkBwKbpsFieldBuilder().getBuilder();
     }
 
     /**
@@ -4469,7 +4469,7 @@ private static final long serialVersionUID = 0L;
       // In builder mode the returned view is the live nested builder, so its contents can change
       // with later edits to this builder.
       if (maxLinkBwKbpsBuilder_ != null) {
-        return (UInt64ValueOrBuilder) maxLinkBwKbpsBuilder_.getMessageOrBuilder();
+        return maxLinkBwKbpsBuilder_.getMessageOrBuilder();
       } else {
         return maxLinkBwKbps_ == null ?
             UInt64Value.getDefaultInstance() : maxLinkBwKbps_;
@@ -4512,7 +4512,7 @@ private static final long serialVersionUID = 0L;
         return maxResvableBwKbps_ == null ? UInt64Value.getDefaultInstance() : maxResvableBwKbps_;
       } else {
         // In builder mode the message is produced from the nested builder's current state.
-        return (UInt64Value) maxResvableBwKbpsBuilder_.getMessage();
+        return maxResvableBwKbpsBuilder_.getMessage();
       }
     }
 
@@ -4591,7 +4591,7 @@ private static final long serialVersionUID = 0L;
     public UInt64Value.Builder getMaxResvableBwKbpsBuilder() {
 
       onChanged();
-      return (UInt64Value.Builder) (Object) getMaxResvableBwKbpsFieldBuilder().getBuilder();
+      return getMaxResvableBwKbpsFieldBuilder().getBuilder();
     }
 
     /**
@@ -4600,7 +4600,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public UInt64ValueOrBuilder getMaxResvableBwKbpsOrBuilder() {
       if (maxResvableBwKbpsBuilder_ != null) {
-        return (UInt64ValueOrBuilder) maxResvableBwKbpsBuilder_.getMessageOrBuilder();
+        return maxResvableBwKbpsBuilder_.getMessageOrBuilder();
       } else {
         return maxResvableBwKbps_ == null ?
             UInt64Value.getDefaultInstance() : maxResvableBwKbps_;
@@ -4643,7 +4643,7 @@ private static final long serialVersionUID = 0L;
       if (delayBuilder_ == null) {
         return delay_ == null ? UInt32Value.getDefaultInstance() : delay_;
       } else {
-        return (UInt32Value) delayBuilder_.getMessage();
+        return delayBuilder_.getMessage();
       }
     }
 
@@ -4720,7 +4720,7 @@ private static final long serialVersionUID = 0L;
     public UInt32Value.Builder getDelayBuilder() {
 
       onChanged();
-      return (UInt32Value.Builder) (Object) getDelayFieldBuilder().getBuilder();
+      return getDelayFieldBuilder().getBuilder();
     }
 
     /**
@@ -4729,7 +4729,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public UInt32ValueOrBuilder getDelayOrBuilder() {
       if (delayBuilder_ != null) {
-        return (UInt32ValueOrBuilder) delayBuilder_.getMessageOrBuilder();
+        return delayBuilder_.getMessageOrBuilder();
       } else {
         return delay_ == null ?
             UInt32Value.getDefaultInstance() : delay_;
@@ -4773,7 +4773,7 @@ private static final long serialVersionUID = 0L;
       if (adminGroupsBuilder_ == null) {
         return adminGroups_ == null ? UInt32Value.getDefaultInstance() : adminGroups_;
       } else {
-        return (UInt32Value) adminGroupsBuilder_.getMessage();
+        return adminGroupsBuilder_.getMessage();
       }
     }
 
@@ -4849,7 +4849,7 @@ private static final long serialVersionUID = 0L;
     public UInt32Value.Builder getAdminGroupsBuilder() {
 
       onChanged();
-      return (UInt32Value.Builder) (Object) getAdminGroupsFieldBuilder().getBuilder();
+      return getAdminGroupsFieldBuilder().getBuilder();
     }
 
     /**
@@ -4858,7 +4858,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public UInt32ValueOrBuilder getAdminGroupsOrBuilder() {
       if (adminGroupsBuilder_ != null) {
-        return (UInt32ValueOrBuilder) adminGroupsBuilder_.getMessageOrBuilder();
+        return adminGroupsBuilder_.getMessageOrBuilder();
       } else {
         return adminGroups_ == null ?
             UInt32Value.getDefaultInstance() : adminGroups_;
@@ -4904,7 +4904,7 @@ private static final long serialVersionUID = 0L;
       if (msdMplsBuilder_ == null) {
         return msdMpls_ == null ? UInt32Value.getDefaultInstance() : msdMpls_;
       } else {
-        return (UInt32Value) msdMplsBuilder_.getMessage();
+        return msdMplsBuilder_.getMessage();
       }
     }
 
@@ -4980,7 +4980,7 @@ private static final long serialVersionUID = 0L;
     public UInt32Value.Builder getMsdMplsBuilder() {
 
       onChanged();
-      return (UInt32Value.Builder) (Object) getMsdMplsFieldBuilder().getBuilder();
+      return getMsdMplsFieldBuilder().getBuilder();
     }
 
     /**
@@ -4989,7 +4989,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public UInt32ValueOrBuilder getMsdMplsOrBuilder() {
       if (msdMplsBuilder_ != null) {
-        return (UInt32ValueOrBuilder) msdMplsBuilder_.getMessageOrBuilder();
+        return msdMplsBuilder_.getMessageOrBuilder();
       } else {
         return msdMpls_ == null ?
             UInt32Value.getDefaultInstance() : msdMpls_;
@@ -5262,13 +5262,13 @@ private static final long serialVersionUID = 0L;
     }
 
     public com.google.protobuf.UInt32Value.Builder addParticipatingAlgoBuilder() {
-      return (com.google.protobuf.UInt32Value.Builder) getParticipatingAlgoFieldBuilder().addBuilder(
+      return getParticipatingAlgoFieldBuilder().addBuilder(
           com.google.protobuf.UInt32Value.getDefaultInstance());
     }
 
     public com.google.protobuf.UInt32Value.Builder addParticipatingAlgoBuilder(
         int index) {
-      return (com.google.protobuf.UInt32Value.Builder) getParticipatingAlgoFieldBuilder().addBuilder(
+      return getParticipatingAlgoFieldBuilder().addBuilder(
           index, com.google.protobuf.UInt32Value.getDefaultInstance());
     }
 
@@ -5462,7 +5462,7 @@ private static final long serialVersionUID = 0L;
 
     public com.google.protobuf.UInt32Value.Builder getFlexAlgoAslaAdminGroupBuilder(
         int index) {
-      return (com.google.protobuf.UInt32Value.Builder) getFlexAlgoAslaAdminGroupFieldBuilder().getBuilder(index);
+      return getFlexAlgoAslaAdminGroupFieldBuilder().getBuilder(index);
     }
 
     public com.google.protobuf.UInt32ValueOrBuilder getFlexAlgoAslaAdminGroupOrBuilder(

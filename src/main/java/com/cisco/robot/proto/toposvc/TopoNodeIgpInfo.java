@@ -1779,7 +1779,7 @@ public final class TopoNodeIgpInfo extends GeneratedMessageV3 implements TopoNod
             // return true even if no value is ever set on it. The built message will then carry a
             // wrapper holding 0.
             onChanged();
-            return (UInt64Value.Builder) getDomainIdFieldBuilder().getBuilder();
+            return getDomainIdFieldBuilder().getBuilder();
         }
 
         /**
@@ -2819,7 +2819,7 @@ public final class TopoNodeIgpInfo extends GeneratedMessageV3 implements TopoNod
             // This makes msd_mpls present even if nothing is set, and the built message then
             // carries a wrapper holding 0.
             onChanged();
-            return (UInt32Value.Builder) getMsdMplsFieldBuilder().getBuilder();
+            return getMsdMplsFieldBuilder().getBuilder();
         }
 
         /**

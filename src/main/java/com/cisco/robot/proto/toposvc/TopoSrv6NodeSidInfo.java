@@ -1446,7 +1446,7 @@ private static final long serialVersionUID = 0L;
             // The caller may change the returned builder, so this builder is marked as changed in
             // advance.
             onChanged();
-            return (UInt32Value.Builder) getLocatorIdLengthFieldBuilder().getBuilder();
+            return getLocatorIdLengthFieldBuilder().getBuilder();
         }
         /**
          * <pre>
@@ -1610,7 +1610,7 @@ private static final long serialVersionUID = 0L;
         public UInt32Value.Builder getNodeIdLengthBuilder() {
 
             onChanged();
-            return (UInt32Value.Builder) getNodeIdLengthFieldBuilder().getBuilder();
+            return getNodeIdLengthFieldBuilder().getBuilder();
         }
         /**
          * <pre>
@@ -1871,7 +1871,7 @@ private static final long serialVersionUID = 0L;
         public UInt32Value.Builder getAlgorithmBuilder() {
 
             onChanged();
-            return (UInt32Value.Builder) getAlgorithmFieldBuilder().getBuilder();
+            return getAlgorithmFieldBuilder().getBuilder();
         }
         /**
          * <pre>
