@@ -622,35 +622,35 @@ private static final long serialVersionUID = 0L;
 
         @Override
         public VirtualRobotDataGateway.Builder clone() {
-            return (VirtualRobotDataGateway.Builder) super.clone();
+            return super.clone();
         }
         @Override
         public VirtualRobotDataGateway.Builder setField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (VirtualRobotDataGateway.Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
         @Override
         public VirtualRobotDataGateway.Builder clearField(
                 Descriptors.FieldDescriptor field) {
-            return (VirtualRobotDataGateway.Builder) super.clearField(field);
+            return super.clearField(field);
         }
         @Override
         public VirtualRobotDataGateway.Builder clearOneof(
                 Descriptors.OneofDescriptor oneof) {
-            return (VirtualRobotDataGateway.Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
         @Override
         public VirtualRobotDataGateway.Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return (VirtualRobotDataGateway.Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
         public VirtualRobotDataGateway.Builder addRepeatedField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (VirtualRobotDataGateway.Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
         @Override
         public VirtualRobotDataGateway.Builder mergeFrom(Message other) {
@@ -1141,13 +1141,13 @@ private static final long serialVersionUID = 0L;
         @Override
         public final VirtualRobotDataGateway.Builder setUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return (VirtualRobotDataGateway.Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         @Override
         public final VirtualRobotDataGateway.Builder mergeUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return (VirtualRobotDataGateway.Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
 
