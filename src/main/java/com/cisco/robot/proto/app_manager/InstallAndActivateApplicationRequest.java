@@ -255,10 +255,10 @@ private static final long serialVersionUID = 0L;
 		if (this.hasPackageIdentifier()) {
 			// The field number is mixed in before the value, so equal values in different fields
 			// give different hashes.
-			hash = 37 * hash + 1;
+			hash = 37 * hash + PACKAGE_IDENTIFIER_FIELD_NUMBER;
 			hash = 53 * hash + this.getPackageIdentifier().hashCode();
 		}
-		hash = 37 * hash + 3;
+		hash = 37 * hash + FORCE_FIELD_NUMBER;
 		hash = 53 * hash + Internal.hashBoolean(this.getForce());
 		hash = 29 * hash + this.unknownFields.hashCode();
 		this.memoizedHashCode = hash;

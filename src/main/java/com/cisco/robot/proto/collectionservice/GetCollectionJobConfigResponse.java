@@ -303,17 +303,17 @@ public final class GetCollectionJobConfigResponse extends GeneratedMessageV3 imp
          // Each present field mixes in its field number before its value, so the same value under
          // different fields hashes differently. An empty list adds nothing, which matches equals.
          if(this.getCollectionJobConfigurationListCount() > 0) {
-            hash = 37 * hash + 1;
+            hash = 37 * hash + COLLECTION_JOB_CONFIGURATION_LIST_FIELD_NUMBER;
             hash = 53 * hash + this.getCollectionJobConfigurationListList().hashCode();
          }
 
          if(this.hasQueryOptions()) {
-            hash = 37 * hash + 2;
+            hash = 37 * hash + QUERY_OPTIONS_FIELD_NUMBER;
             hash = 53 * hash + this.getQueryOptions().hashCode();
          }
 
          if(this.hasResult()) {
-            hash = 37 * hash + 3;
+            hash = 37 * hash + RESULT_FIELD_NUMBER;
             hash = 53 * hash + this.getResult().hashCode();
          }
 

@@ -279,15 +279,15 @@ public final class GetCollectionJobSummaryResponse extends GeneratedMessageV3 im
     // An empty list is skipped, so it hashes the same as an unset list, matching equals. The field
     // number is mixed in so the same value in different fields hashes differently.
     if (getCollectionJobStatusListCount() > 0) {
-      hash = 37 * hash + 1;
+      hash = 37 * hash + COLLECTION_JOB_STATUS_LIST_FIELD_NUMBER;
       hash = 53 * hash + getCollectionJobStatusListList().hashCode();
     } 
     if (hasQueryOptions()) {
-      hash = 37 * hash + 2;
+      hash = 37 * hash + QUERY_OPTIONS_FIELD_NUMBER;
       hash = 53 * hash + getQueryOptions().hashCode();
     } 
     if (hasResult()) {
-      hash = 37 * hash + 3;
+      hash = 37 * hash + RESULT_FIELD_NUMBER;
       hash = 53 * hash + getResult().hashCode();
     } 
     hash = 29 * hash + this.unknownFields.hashCode();

@@ -296,16 +296,16 @@ public final class SensorOutputConfig extends GeneratedMessageV3 implements Sens
          int hash = 41;
          hash = 19 * hash + getDescriptor().hashCode();
          if (this.hasSensorData()) {
-            hash = 37 * hash + 1;
+            hash = 37 * hash + SENSOR_DATA_FIELD_NUMBER;
             hash = 53 * hash + this.getSensorData().hashCode();
          }
 
          // The filter id is always mixed in, because equals compares it even when it is empty.
          // Each field adds its number times 37 and then its value times 53.
-         hash = 37 * hash + 2;
+         hash = 37 * hash + FILTER_PROFILE_ID_FIELD_NUMBER;
          hash = 53 * hash + this.getFilterProfileId().hashCode();
          if (this.hasDestination()) {
-            hash = 37 * hash + 3;
+            hash = 37 * hash + DESTINATION_FIELD_NUMBER;
             hash = 53 * hash + this.getDestination().hashCode();
          }
 

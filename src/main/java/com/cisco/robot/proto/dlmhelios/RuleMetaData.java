@@ -266,10 +266,10 @@ public final class RuleMetaData extends GeneratedMessageV3 implements RuleMetaDa
          hash = 19 * hash + getDescriptor().hashCode();
          // Each field number is mixed in before its value. Kind is always mixed, even when empty;
          // arguments are mixed only when the list is non-empty.
-         hash = 37 * hash + 1;
+         hash = 37 * hash + KIND_FIELD_NUMBER;
          hash = 53 * hash + this.getKind().hashCode();
          if (this.getArgumentsCount() > 0) {
-            hash = 37 * hash + 2;
+            hash = 37 * hash + ARGUMENTS_FIELD_NUMBER;
             hash = 53 * hash + this.getArgumentsList().hashCode();
          }
 

@@ -379,16 +379,16 @@ public final  class RobotNodeTag extends
             // Each field folds in its number and then its value, so equal values in different
             // fields hash differently.
             hash = 19 * hash + getDescriptor().hashCode();
-            hash = 37 * hash + 1;
+            hash = 37 * hash + NAME_FIELD_NUMBER;
             hash = 53 * hash + this.getName().hashCode();
-            hash = 37 * hash + 2;
+            hash = 37 * hash + CATEGORY_FIELD_NUMBER;
             hash = 53 * hash + this.getCategory().hashCode();
-            hash = 37 * hash + 3;
+            hash = 37 * hash + CREATED_BY_FIELD_NUMBER;
             hash = 53 * hash + this.getCreatedBy().hashCode();
-            hash = 37 * hash + 4;
+            hash = 37 * hash + CREATION_TIME_FIELD_NUMBER;
             // hashLong folds the 64-bit value into an int.
             hash = 53 * hash + Internal.hashLong(this.getCreationTime());
-            hash = 37 * hash + 5;
+            hash = 37 * hash + DEVICES_TAGGED_FIELD_NUMBER;
             // The raw int is used, so a uint32 above 2147483647 contributes its negative Java
             // value.
             hash = 53 * hash + this.getDevicesTagged();
