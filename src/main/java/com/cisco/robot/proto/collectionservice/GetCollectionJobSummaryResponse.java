@@ -58,7 +58,7 @@ public final class GetCollectionJobSummaryResponse extends GeneratedMessageV3 im
       boolean done = false;
       while (!done) {
         QueryOptions.Builder subBuilder;
-        Result.Builder subBuilder0;
+        Result.Builder resultSubBuilder;
         int tag = input.readTag();
         // Each tag is the field number shifted left by three bits, OR'ed with wire type 2
         // (length-delimited). Field 1 gives 1<<3|2 = 10, field 2 gives 18 and field 3 gives 26.
@@ -90,13 +90,13 @@ public final class GetCollectionJobSummaryResponse extends GeneratedMessageV3 im
             } 
             continue;
           case 26:
-            subBuilder0 = null;
+            resultSubBuilder = null;
             if (this.result_ != null)
-              subBuilder0 = this.result_.toBuilder(); 
+              resultSubBuilder = this.result_.toBuilder(); 
             this.result_ = input.<Result>readMessage(Result.parser(), extensionRegistry);
-            if (subBuilder0 != null) {
-              subBuilder0.mergeFrom(this.result_);
-              this.result_ = subBuilder0.buildPartial();
+            if (resultSubBuilder != null) {
+              resultSubBuilder.mergeFrom(this.result_);
+              this.result_ = resultSubBuilder.buildPartial();
             } 
             continue;
         } 
