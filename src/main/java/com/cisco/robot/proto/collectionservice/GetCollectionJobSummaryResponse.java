@@ -71,9 +71,9 @@ public final class GetCollectionJobSummaryResponse extends GeneratedMessageV3 im
             // The list starts as the shared immutable empty list, so the first entry for field 1
             // swaps in a private ArrayList that later entries append to in wire order. The local
             // flag records that swap, so the finally block knows to wrap the list.
-            if (!(mutable_bitField0_ & true)) {
+            if (!mutable_bitField0_) {
               this.collectionJobStatusList_ = new ArrayList<>();
-              mutable_bitField0_ |= true;
+              mutable_bitField0_ = true;
             } 
             this.collectionJobStatusList_.add(input.<CollectionJobStatus>readMessage(CollectionJobStatus.parser(), extensionRegistry));
             continue;
@@ -114,7 +114,7 @@ public final class GetCollectionJobSummaryResponse extends GeneratedMessageV3 im
     } finally {
       // This runs on success and on failure alike, so even an unfinished message carries a
       // read-only list and a built unknown-field set.
-      if (mutable_bitField0_ & true)
+      if (mutable_bitField0_)
         this.collectionJobStatusList_ = Collections.unmodifiableList(this.collectionJobStatusList_); 
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
