@@ -165,7 +165,6 @@ public final class GetCollectionJobLifeCycleStateResponse extends
   /**
    * <code>repeated .collection_service.CollectionLifeCycleState collection_life_cycle_states = 1;</code>
    */
-  @SuppressWarnings("UnnecessaryOperator")
   @Override
   public List<CollectionLifeCycleState> getCollectionLifeCycleStatesList() {
     return collectionLifeCycleStates_;
@@ -725,7 +724,6 @@ public final class GetCollectionJobLifeCycleStateResponse extends
     /**
      * <code>repeated .collection_service.CollectionLifeCycleState collection_life_cycle_states = 1;</code>
      */
-    @SuppressWarnings("UnnecessaryOperator")
     @Override
     public List<CollectionLifeCycleState> getCollectionLifeCycleStatesList() {
       if (collectionLifeCycleStatesBuilder_ == null) {
